@@ -1,0 +1,4 @@
+package net.mcreator.violetcompendium.block;
+
+public class Rice2Block extends Rice0Block {
+}

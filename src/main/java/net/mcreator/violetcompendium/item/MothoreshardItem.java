@@ -1,0 +1,9 @@
+package net.mcreator.violetcompendium.item;
+
+import net.minecraft.world.item.Item;
+
+public class MothoreshardItem extends Item {
+	public MothoreshardItem() {
+		super(new Item.Properties());
+	}
+}

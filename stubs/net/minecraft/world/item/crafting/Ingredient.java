@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(); }
+}

@@ -1,0 +1,20 @@
+// Forge stand-in: a class registers its static @SubscribeEvent methods, an object its instance ones.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) { targets.add(target); }
+
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object target : targets) {
+			boolean isClass = target instanceof Class;
+			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(isClass ? null : target, event);
+		}
+	}
+}

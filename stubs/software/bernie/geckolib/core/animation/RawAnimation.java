@@ -1,0 +1,7 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animation;
+
+public class RawAnimation {
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenLoop(String animationName) { return this; }
+}

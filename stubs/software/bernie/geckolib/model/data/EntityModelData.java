@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.model.data;
+
+public record EntityModelData(float netHeadYaw, float headPitch) {}
