@@ -140,7 +140,7 @@ class VioletCompendiumModTest {
 		models.forEach((model, type) -> {
 			var entity = (GeoEntity) ((EntityType<?>) type.get()).m_20615_(OVERWORLD);
 			for (var resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
-				assertNotNull(getClass().getResource("/assets/violet_compendium/" + ((ResourceLocation) resource).m_135815_()), resource.toString());
+				assertNotNull(getClass().getResource("/assets/violet_compendium/" + ((ResourceLocation) resource).m_135815_()));
 		});
 	}
 

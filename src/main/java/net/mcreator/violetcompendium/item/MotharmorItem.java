@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class MotharmorItem extends ArmorItem {
-	// The namespaced name makes the game read violet_compendium:textures/models/armor/motharmor_layer_1.png and _2.
+	// Namespaced, so the armour layers are read from violet_compendium's textures/models/armor.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;

@@ -18,9 +18,6 @@ public class SerraFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	/**
-	 * False outside the listed levels or when the template cannot be found.
-	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
