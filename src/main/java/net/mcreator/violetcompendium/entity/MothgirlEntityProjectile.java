@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -68,7 +67,7 @@ public class MothgirlEntityProjectile extends AbstractArrow implements ItemSuppl
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) VioletCompendiumModItems.MOTHCUM.get());
+		return new ItemStack(VioletCompendiumModItems.MOTHCUM.get());
 	}
 
 	/**
@@ -76,6 +75,6 @@ public class MothgirlEntityProjectile extends AbstractArrow implements ItemSuppl
 	 */
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) VioletCompendiumModItems.MOTHCUM.get());
+		return new ItemStack(VioletCompendiumModItems.MOTHCUM.get());
 	}
 }
