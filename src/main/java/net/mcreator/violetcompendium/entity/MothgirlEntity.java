@@ -41,7 +41,7 @@ public class MothgirlEntity extends MothbellaEntity implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		MothgirlEntityProjectile entityarrow = new MothgirlEntityProjectile(VioletCompendiumModEntities.MOTHGIRL_PROJECTILE.get(), this, this.m_9236_());
 		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() + target.m_20192_() - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);

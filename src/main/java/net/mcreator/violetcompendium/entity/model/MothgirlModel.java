@@ -35,7 +35,7 @@ public class MothgirlModel extends GeoModel<MothgirlEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
 			head.setRotX(entityData.headPitch() * 0.017453292F);
-			// 0.017453292 is π/180, so a pitch of 45° becomes about 0.7854 rad.
+			// 0.017453292 is π/180, so a yaw of 45° becomes about 0.7854 rad.
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
 		}
 	}
